@@ -1,7 +1,5 @@
 package net.selnelin.ediblecakes.item;
 
-import java.util.function.Supplier;
-
 import net.selnelin.ediblecakes.EdibleCakesModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class EasyCakeItem extends EdibleCakesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
